@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record Level(Map<BlockPos, BlockState> blocks, boolean isClientSide) {
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, new BlockState(null, Map.of()));
+	}
+
+	public void setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+	}
+
+	public void playSound(Object... sound) {
+	}
+}

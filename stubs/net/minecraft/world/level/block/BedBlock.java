@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.BlockState.Property;
+
+public record BedBlock(DyeColor getColor) implements HorizontalDirectionalBlock {
+	public static final Property<Part> PART = new Property<>();
+	public static final Property<Boolean> OCCUPIED = new Property<>();
+
+	public enum Part {
+		HEAD, FOOT
+	}
+
+	public static BlockPos getConnectedDirection(BlockState state) {
+		BlockPos step = state.getValue(FACING);
+		return state.getValue(PART) == Part.FOOT ? step : new BlockPos(-step.x(), -step.z());
+	}
+}

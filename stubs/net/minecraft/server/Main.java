@@ -12,24 +12,22 @@ import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BedBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Main {
 	public static void main(String[] args) {
 		new GaltaRel().onInitialize();
-		Level level = new Level(new HashMap<>(), false);
-		BlockPos foot = new BlockPos(0, 0);
-		BlockState bed = new BedBlock(DyeColor.WHITE).defaultBlockState()
+		var level = new Level(new HashMap<>(), false);
+		var bed = new BedBlock(DyeColor.WHITE).defaultBlockState()
 				.setValue(BedBlock.FACING, new BlockPos(0, 1))
 				.setValue(BedBlock.OCCUPIED, false);
-		level.setBlock(foot, bed.setValue(BedBlock.PART, BedBlock.Part.FOOT), 0);
+		level.setBlock(new BlockPos(0, 0), bed.setValue(BedBlock.PART, BedBlock.Part.FOOT), 0);
 		level.setBlock(new BlockPos(0, 1), bed.setValue(BedBlock.PART, BedBlock.Part.HEAD), 0);
 		for (String color : args) {
-			ItemStack dye = new ItemStack(DyeColor.valueOf(color));
-			System.out.println(UseBlockCallback.EVENT.get(0).interact(new Player(dye), level,
-					InteractionHand.MAIN_HAND, new BlockHitResult(foot)) + ", " + dye.count + " dye left, bed "
-					+ level.blocks().values().stream().map(s -> ((BedBlock) s.getBlock()).getColor()).toList());
+			var dye = new ItemStack(DyeColor.valueOf(color.toUpperCase()));
+			System.out.println(UseBlockCallback.EVENT.get(0).interact(new Player(dye, color.matches("[A-Z]+")),
+					level, InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(0, 0))) + ", " + dye.count
+					+ " dye left, bed " + level.blocks().values().stream().map(s -> ((BedBlock) s.getBlock()).getColor()).toList());
 		}
 	}
 }

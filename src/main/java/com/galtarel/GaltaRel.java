@@ -59,7 +59,7 @@ public class GaltaRel implements ModInitializer {
 		}
 		// An occupied bed is left untouched, so the sleeping flag copied by recolour is false
 		// whenever a swap happens.
-		if (state.getValue(BedBlock.OCCUPIED)) {
+		if (state.getValue(BedBlock.OCCUPIED) || !player.mayBuild()) {
 			return InteractionResult.PASS;
 		}
 

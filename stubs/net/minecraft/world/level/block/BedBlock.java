@@ -4,11 +4,10 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.BlockState.Property;
 
 public record BedBlock(DyeColor getColor) implements HorizontalDirectionalBlock {
-	public static final Property<Part> PART = new Property<>();
-	public static final Property<Boolean> OCCUPIED = new Property<>();
+	public static final BlockState.Property<Part> PART = new BlockState.Property<>();
+	public static final BlockState.Property<Boolean> OCCUPIED = new BlockState.Property<>();
 
 	public enum Part {
 		HEAD, FOOT
